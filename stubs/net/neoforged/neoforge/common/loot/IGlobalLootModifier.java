@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.common.loot;
+import com.mojang.serialization.MapCodec;
+public interface IGlobalLootModifier {
+    MapCodec<? extends IGlobalLootModifier> codec();
+}
