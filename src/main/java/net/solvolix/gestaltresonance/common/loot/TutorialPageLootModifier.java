@@ -7,7 +7,6 @@ import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 import net.neoforged.neoforge.common.loot.IGlobalLootModifier;
@@ -37,7 +36,7 @@ public class TutorialPageLootModifier extends LootModifier {
         // LootModifier first.
         if (RUINED_PORTAL.equals(context.getQueriedLootTableId())) {
             // One page is appended on each roll, added to whatever the table already generated.
-            generatedLoot.add(new ItemStack((ItemLike) GestaltResonance.TUTORIAL_PAGE_1.get()));
+            generatedLoot.add(new ItemStack(GestaltResonance.TUTORIAL_PAGE_1.get()));
         }
         return generatedLoot;
     }
